@@ -1,0 +1,590 @@
+package valvadex.ai_teschiradioytv.Ubica_T_14;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa module method calls to the Videos form by selector number.
+public class Videos$frame extends ModuleBody
+{
+  /**
+   * Instance selectors (2-17, 19, 55) read $main, so it must be assigned before any of them is
+   * applied. The static lambda selectors never touch it.
+   */
+  Videos $main;
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // Every selector accepted here needs a matching case in apply0. Otherwise the call is accepted
+    // but then falls through to super.apply0.
+    switch (method.selector)
+    {
+    case 18:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    default:
+      return super.match0(method, context);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 1:
+      context.value1 = arg;
+      context.proc = method;
+      // pc records how many value slots were filled (0, 1, 2 or 4). Each matchN sets pc to its own
+      // argument count.
+      context.pc = 1;
+      return 0;
+    case 2:
+      if (!(arg instanceof Videos))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // The one-argument form of selector 5; the two-argument form is in match2.
+    case 5:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 7:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 14:
+      if (!(arg instanceof Videos))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    default:
+      return super.match1(method, arg, context);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 4:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    // Selector 5 is also matched in match1. The argument count picks the overload: apply1 calls
+    // the one-argument lookupInFormEnvironment, and apply2 passes arg2 as the second argument.
+    case 5:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 11:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 17:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    default:
+      return super.match2(method, arg1, arg2, context);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    // Selector 10 is accepted with no type checks; addToComponents receives all four arguments
+    // unchanged.
+    case 10:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15:
+      if (!(arg1 instanceof Videos))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      if (!(arg4 instanceof String))
+        return -786428;
+      context.value4 = arg4;
+      // proc and pc are set only after every type check passes. A rejected call may leave value1
+      // to value3 written, but no procedure selected.
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 16:
+      if (!(arg1 instanceof Videos))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      // arg4 is stored without a check, unlike selector 15 above.
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 18:
+      return Videos.lambda2();
+    case 19:
+      // $define returns nothing, so the call yields Values.empty as a no-result marker instead of
+      // null.
+      this.$main.$define();
+      return Values.empty;
+    case 20:
+      return Videos.lambda3();
+    case 21:
+      return Videos.lambda4();
+    case 22:
+      return Videos.lambda5();
+    case 23:
+      return Videos.lambda6();
+    case 24:
+      return Videos.lambda7();
+    case 25:
+      return Videos.lambda8();
+    case 26:
+      return Videos.lambda9();
+    case 27:
+      return Videos.lambda10();
+    case 28:
+      return Videos.lambda11();
+    case 29:
+      return Videos.lambda12();
+    case 30:
+      return Videos.lambda13();
+    case 31:
+      return Videos.lambda14();
+    case 32:
+      return Videos.lambda15();
+    case 33:
+      return Videos.lambda16();
+    case 34:
+      return Videos.lambda17();
+    case 35:
+      return Videos.lambda18();
+    case 36:
+      return Videos.lambda19();
+    case 37:
+      return Videos.lambda20();
+    case 38:
+      return Videos.lambda21();
+    case 39:
+      return Videos.lambda22();
+    case 40:
+      return Videos.lambda23();
+    case 41:
+      return Videos.lambda24();
+    case 42:
+      return Videos.lambda25();
+    case 43:
+      return Videos.lambda26();
+    case 44:
+      return Videos.lambda27();
+    case 45:
+      return Videos.lambda28();
+    case 46:
+      return Videos.lambda29();
+    case 47:
+      return Videos.lambda30();
+    case 48:
+      return Videos.lambda31();
+    case 49:
+      return Videos.lambda32();
+    case 50:
+      return Videos.lambda33();
+    case 51:
+      return Videos.lambda34();
+    case 52:
+      return Videos.lambda35();
+    case 53:
+      return Videos.lambda36();
+    case 54:
+      return Videos.lambda37();
+    case 55:
+      // Within 20-63 this is the only selector that calls an instance method on $main; the rest
+      // call static lambdas.
+      return this.$main.Regresar$Click();
+    case 56:
+      return Videos.lambda38();
+    case 57:
+      return Videos.lambda39();
+    case 58:
+      return Videos.lambda40();
+    case 59:
+      return Videos.lambda41();
+    case 60:
+      return Videos.lambda42();
+    case 61:
+      return Videos.lambda43();
+    case 62:
+      return Videos.lambda44();
+    case 63:
+      return Videos.lambda45();
+    // Unknown selectors are delegated to ModuleBody rather than answered here.
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 1:
+      return this.$main.getSimpleName(arg);
+    case 2:
+    {
+      Videos videos = this.$main;
+      Bundle bundle;
+      try
+      {
+        // A null arg passes this cast, so onCreate can receive a null Bundle.
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        // The cast failure is rethrown as WrongType, carrying the procedure name and the 1-based
+        // argument position. This lets the error name the caller-visible procedure.
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      videos.onCreate(bundle);
+      return Values.empty;
+    }
+    case 3:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 5:
+    {
+      Videos videos = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return videos.lookupInFormEnvironment(symbol);
+    }
+    case 7:
+    {
+      Videos videos = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The boolean is boxed to the shared Boolean constants, so callers comparing by identity
+      // against Boolean.FALSE see the expected result.
+      return videos.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 12:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 13:
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 14:
+      return this.$main.processException(arg);
+    default:
+      return super.apply1(method, arg);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 10:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 15:
+    {
+      Videos videos = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // Same boxing as the boolean result above: always Boolean.TRUE or Boolean.FALSE, never a new
+      // instance.
+      return videos.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 16:
+    {
+      Videos videos = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      // Anything other than the false constant counts as true.
+      boolean flag = arg3 != Boolean.FALSE;
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      videos.dispatchGenericEvent(component, eventName, flag, args);
+      return Values.empty;
+    }
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 4:
+    {
+      Videos videos = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      videos.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 5:
+    {
+      Videos videos = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return videos.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 8:
+    {
+      Videos videos = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      videos.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 9:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 11:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 17:
+      // The lookupHandler result is returned as is, with no wrapping.
+      return this.$main.lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+}
