@@ -1,0 +1,168 @@
+// Stand-in for the component runtime: a screen. onCreate builds its root view, runs the screen's
+// $define and shows the root; the nine form properties; the active form.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import com.google.youngandroid.runtime;
+import java.lang.reflect.InvocationTargetException;
+
+public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
+    private static Form activeForm;
+    private LinearLayout root;
+    private boolean actionBar = true;
+    private String appName = "";
+    private int backgroundColor;
+    private String screenOrientation = "unspecified";
+    private boolean scrollable;
+    private boolean showListsAsJson;
+    private String sizing = "";
+    private String title = "";
+    private boolean titleVisible = true;
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activeForm = this;
+        runtime.$Stthis$Mnform$St = this;
+        $define();
+        View content = root;
+        if (scrollable) {
+            ScrollView scroll = new ScrollView(this);
+            scroll.setFillViewport(true);
+            scroll.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            content = scroll;
+        }
+        setContentView(content);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    // The vertical LinearLayout the screen's components go in.
+    public LinearLayout getView() {
+        return root;
+    }
+
+    public abstract void $define();
+
+    // Calls the component's public Initialize() when it has one.
+    public void callInitialize(Object component) throws Throwable {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            // nothing to initialize
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    public void ActionBar(boolean show) {
+        actionBar = show;
+        updateBar();
+    }
+
+    public boolean ActionBar() {
+        return actionBar;
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public String AppName() {
+        return appName;
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        root.setBackgroundColor(argb);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void ScreenOrientation(String orientation) {
+        screenOrientation = orientation;
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public String ScreenOrientation() {
+        return screenOrientation;
+    }
+
+    // Read when onCreate shows the root: true puts it inside a ScrollView.
+    public void Scrollable(boolean scroll) {
+        scrollable = scroll;
+    }
+
+    public boolean Scrollable() {
+        return scrollable;
+    }
+
+    public void ShowListsAsJson(boolean json) {
+        showListsAsJson = json;
+    }
+
+    public boolean ShowListsAsJson() {
+        return showListsAsJson;
+    }
+
+    public void Sizing(String sizing) {
+        this.sizing = sizing;
+    }
+
+    public String Sizing() {
+        return sizing;
+    }
+
+    public void Title(String title) {
+        this.title = title;
+        setTitle(title);
+    }
+
+    public String Title() {
+        return title;
+    }
+
+    public void TitleVisible(boolean visible) {
+        titleVisible = visible;
+        updateBar();
+    }
+
+    public boolean TitleVisible() {
+        return titleVisible;
+    }
+
+    // The action bar, if the theme gives one, shows only while ActionBar and TitleVisible are true.
+    private void updateBar() {
+        ActionBar bar = getActionBar();
+        if (bar != null && actionBar && titleVisible) {
+            bar.show();
+        } else if (bar != null) {
+            bar.hide();
+        }
+    }
+}
