@@ -282,16 +282,16 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Pantalla_de_inicio))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       // proc and pc are set only after every type check passes. A rejected call may leave value1
@@ -300,14 +300,12 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Pantalla_de_inicio))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       // arg4 is stored without a check, unlike selector 15 above.
       context.value4 = arg4;
