@@ -17,16 +17,8 @@ public class ActivityStarter implements Component {
         dataUri = uri;
     }
 
-    public String DataUri() {
-        return dataUri;
-    }
-
     public void Action(String action) {
         this.action = action;
-    }
-
-    public String Action() {
-        return action;
     }
 
     public void StartActivity() {

@@ -20,18 +20,10 @@ public abstract class Arrangement extends ViewComponent {
         updateGravity();
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     // 1 top, 2 centre, 3 bottom
     public void AlignVertical(int align) {
         alignVertical = align;
         updateGravity();
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     private void updateGravity() {

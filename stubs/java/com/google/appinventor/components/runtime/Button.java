@@ -20,10 +20,6 @@ public class Button extends ViewComponent {
         updateBackground();
     }
 
-    public int Shape() {
-        return shape;
-    }
-
     public void TextColor(int argb) {
         textColor = argb;
         ((android.widget.Button) view).setTextColor(argb);

@@ -14,23 +14,11 @@ public class Clock implements Component {
         timerAlwaysFires = always;
     }
 
-    public boolean TimerAlwaysFires() {
-        return timerAlwaysFires;
-    }
-
     public void TimerEnabled(boolean enabled) {
         timerEnabled = enabled;
     }
 
-    public boolean TimerEnabled() {
-        return timerEnabled;
-    }
-
     public void TimerInterval(int interval) {
         timerInterval = interval;
-    }
-
-    public int TimerInterval() {
-        return timerInterval;
     }
 }

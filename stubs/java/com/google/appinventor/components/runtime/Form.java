@@ -18,7 +18,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean actionBar = true;
     private String appName = "";
     private int backgroundColor;
-    private String screenOrientation = "unspecified";
     private boolean scrollable;
     private boolean showListsAsJson;
     private String sizing = "";
@@ -81,16 +80,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         updateBar();
     }
 
-    public boolean ActionBar() {
-        return actionBar;
-    }
-
     public void AppName(String name) {
         appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -103,14 +94,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-    }
-
-    public String ScreenOrientation() {
-        return screenOrientation;
     }
 
     // Read when onCreate shows the root: true puts it inside a ScrollView.
@@ -118,24 +103,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         scrollable = scroll;
     }
 
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
     public void ShowListsAsJson(boolean json) {
         showListsAsJson = json;
     }
 
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
-    }
-
     public void Sizing(String sizing) {
         this.sizing = sizing;
-    }
-
-    public String Sizing() {
-        return sizing;
     }
 
     public void Title(String title) {

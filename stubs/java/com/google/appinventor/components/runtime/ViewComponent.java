@@ -47,19 +47,11 @@ public abstract class ViewComponent implements Component {
         view.setLayoutParams(lp);
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
         this.height = height;
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.height = pixels(height, false);
         view.setLayoutParams(lp);
-    }
-
-    public int Height() {
-        return height;
     }
 
     // >= 0 pixels, -1 automatic, -2 fill parent, <= -1000 percent of the screen (-1020 = 20 %).
@@ -107,16 +99,8 @@ public abstract class ViewComponent implements Component {
         this.left = left;
     }
 
-    public int Left() {
-        return left;
-    }
-
     public void Top(int top) {
         this.top = top;
-    }
-
-    public int Top() {
-        return top;
     }
 
     // The image wins over the colour; with neither, the view keeps its own background.
