@@ -306,8 +306,8 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
+      // arg3 (any value is a flag) and arg4 are stored without a check, unlike selector 15 above.
       context.value3 = arg3;
-      // arg4 is stored without a check, unlike selector 15 above.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
