@@ -111,6 +111,9 @@ public class ScreensTest {
         assertEquals(54, assertInContainers(form));
         assertSame(view(form.HorizontalArrangement5), view(form.Boton_mapa).getParent());
         assertEquals(40, view(form.Boton_mapa).getLayoutParams().width);
+        int[] facebookAt = new int[2];
+        view(form.facebook).getLocationInWindow(facebookAt);
+        assertEquals(form.getView().getWidth(), facebookAt[0] + view(form.facebook).getWidth());
         assertEquals(0x00FFFFFF, form.Boton_mapa.BackgroundColor());
         assertEquals(0xFF000000, form.Boton_Galeria.TextColor());
         BitmapDrawable logo = (BitmapDrawable) view(form.VerticalArrangement2).getBackground();

@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -43,19 +44,28 @@ public abstract class ViewComponent implements Component {
     public void Width(int width) {
         this.width = width;
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        lp.width = pixels(width, true);
+        lp.width = pixels(width, true, lp);
         view.setLayoutParams(lp);
     }
 
     public void Height(int height) {
         this.height = height;
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        lp.height = pixels(height, false);
+        lp.height = pixels(height, false, lp);
         view.setLayoutParams(lp);
     }
 
     // >= 0 pixels, -1 automatic, -2 fill parent, <= -1000 percent of the screen (-1020 = 20 %).
-    private int pixels(int size, boolean across) {
+    // Along the orientation of a LinearLayout parent, the size also sets the layout weight: -2 becomes
+    // 0 pixels with weight 1 (the room the other components leave), any other size weight 0.
+    private int pixels(int size, boolean across, ViewGroup.LayoutParams lp) {
+        if (lp instanceof LinearLayout.LayoutParams
+                && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == across) {
+            ((LinearLayout.LayoutParams) lp).weight = size == -2 ? 1 : 0;
+            if (size == -2) {
+                return 0;
+            }
+        }
         if (size >= 0) {
             return size;
         } else if (size == -2) {
