@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Pantalla_de_inicio$frame extends ModuleBody
 {
   /**
-   * Instance selectors (2-17, 19 and the seven Click handlers) read $main, so it must be assigned before any of them is
+   * Instance selectors (1-17, 19 and the seven Click handlers) read $main, so it must be assigned before any of them is
    * applied. The static lambda selectors never touch it.
    */
   Pantalla_de_inicio $main;
@@ -164,7 +164,7 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof Pantalla_de_inicio))
+      if (arg != null && !(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -201,7 +201,7 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof Pantalla_de_inicio))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;

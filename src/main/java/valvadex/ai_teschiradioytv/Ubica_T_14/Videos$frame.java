@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Videos$frame extends ModuleBody
 {
   /**
-   * Instance selectors (2-17, 19, 55) read $main, so it must be assigned before any of them is
+   * Instance selectors (1-17, 19, 55) read $main, so it must be assigned before any of them is
    * applied. The static lambda selectors never touch it.
    */
   Videos $main;
@@ -100,7 +100,7 @@ public class Videos$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof Videos))
+      if (arg != null && !(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -137,7 +137,7 @@ public class Videos$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof Videos))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;

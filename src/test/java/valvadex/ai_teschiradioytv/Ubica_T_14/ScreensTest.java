@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -21,10 +22,12 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -193,6 +196,11 @@ public class ScreensTest {
         assertSame(Boolean.FALSE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Nothing")));
         assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.Boton_Videos, "Boton_Videos", "Click", new Object[0]));
         assertEquals(PACKAGE + "Videos", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, form.onCreate.module.match1(form.onCreate, new Bundle(), context));
+        assertEquals(0, form.onCreate.module.match1(form.onCreate, null, context));
+        form.process$Mnexception.apply1(new YailRuntimeError("no such screen", "Bad screen"));
+        assertEquals("Bad screen", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
         try {
             form.lookup$Mnin$Mnform$Mnenvironment.apply1("Boton_mapa");
             fail("a string is not a symbol");

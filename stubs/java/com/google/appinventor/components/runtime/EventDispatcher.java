@@ -26,6 +26,11 @@ public class EventDispatcher {
         }
     }
 
+    // A destroyed form's registrations go with it, so the registry does not keep the form.
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registry.remove(form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime: a screen. onCreate builds its root view, runs the screen's
-// $define and shows the root; the nine form properties; the active form.
+// $define and shows the root; onDestroy drops its event registrations; the nine form properties;
+// the active form.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -47,6 +48,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     public static Form getActiveForm() {
