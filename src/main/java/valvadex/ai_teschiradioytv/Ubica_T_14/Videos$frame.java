@@ -259,102 +259,102 @@ public class Videos$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return Videos.lambda2();
+      return Videos.nullValueInit();
     case 19:
       // $define returns nothing, so the call yields Values.empty as a no-result marker instead of
       // null.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Videos.lambda3();
+      return Videos.formPropertiesInitBody();
     case 21:
-      return Videos.lambda4();
+      return Videos.horizontalArrangement3ReplInitBody();
     case 22:
-      return Videos.lambda5();
+      return Videos.horizontalArrangement3InitBody();
     case 23:
-      return Videos.lambda6();
+      return Videos.horizontalArrangement1ReplInitBody();
     case 24:
-      return Videos.lambda7();
+      return Videos.horizontalArrangement1InitBody();
     case 25:
-      return Videos.lambda8();
+      return Videos.verticalArrangement1ReplInitBody();
     case 26:
-      return Videos.lambda9();
+      return Videos.verticalArrangement1InitBody();
     case 27:
-      return Videos.lambda10();
+      return Videos.verticalArrangement2ReplInitBody();
     case 28:
-      return Videos.lambda11();
+      return Videos.verticalArrangement2InitBody();
     case 29:
-      return Videos.lambda12();
+      return Videos.horizontalArrangement17ReplInitBody();
     case 30:
-      return Videos.lambda13();
+      return Videos.horizontalArrangement17InitBody();
     case 31:
-      return Videos.lambda14();
+      return Videos.verticalArrangement11ReplInitBody();
     case 32:
-      return Videos.lambda15();
+      return Videos.verticalArrangement11InitBody();
     case 33:
-      return Videos.lambda16();
+      return Videos.horizontalArrangement2ReplInitBody();
     case 34:
-      return Videos.lambda17();
+      return Videos.horizontalArrangement2InitBody();
     case 35:
-      return Videos.lambda18();
+      return Videos.horizontalArrangement4ReplInitBody();
     case 36:
-      return Videos.lambda19();
+      return Videos.horizontalArrangement4InitBody();
     case 37:
-      return Videos.lambda20();
+      return Videos.horizontalArrangement7ReplInitBody();
     case 38:
-      return Videos.lambda21();
+      return Videos.horizontalArrangement7InitBody();
     case 39:
-      return Videos.lambda22();
+      return Videos.horizontalArrangement8ReplInitBody();
     case 40:
-      return Videos.lambda23();
+      return Videos.horizontalArrangement8InitBody();
     case 41:
-      return Videos.lambda24();
+      return Videos.horizontalArrangement9ReplInitBody();
     case 42:
-      return Videos.lambda25();
+      return Videos.horizontalArrangement9InitBody();
     case 43:
-      return Videos.lambda26();
+      return Videos.horizontalArrangement10ReplInitBody();
     case 44:
-      return Videos.lambda27();
+      return Videos.horizontalArrangement10InitBody();
     case 45:
-      return Videos.lambda28();
+      return Videos.horizontalArrangement11ReplInitBody();
     case 46:
-      return Videos.lambda29();
+      return Videos.horizontalArrangement11InitBody();
     case 47:
-      return Videos.lambda30();
+      return Videos.horizontalArrangement12ReplInitBody();
     case 48:
-      return Videos.lambda31();
+      return Videos.horizontalArrangement12InitBody();
     case 49:
-      return Videos.lambda32();
+      return Videos.horizontalArrangement13ReplInitBody();
     case 50:
-      return Videos.lambda33();
+      return Videos.horizontalArrangement13InitBody();
     case 51:
-      return Videos.lambda34();
+      return Videos.verticalArrangement3ReplInitBody();
     case 52:
-      return Videos.lambda35();
+      return Videos.verticalArrangement3InitBody();
     case 53:
-      return Videos.lambda36();
+      return Videos.regresarReplInitBody();
     case 54:
-      return Videos.lambda37();
+      return Videos.regresarInitBody();
     case 55:
       // Within 20-63 this is the only selector that calls an instance method on $main; the rest
-      // call static lambdas.
+      // call static init bodies.
       return this.$main.Regresar$Click();
     case 56:
-      return Videos.lambda38();
+      return Videos.horizontalArrangement35ReplInitBody();
     case 57:
-      return Videos.lambda39();
+      return Videos.horizontalArrangement35InitBody();
     case 58:
-      return Videos.lambda40();
+      return Videos.verticalArrangement14ReplInitBody();
     case 59:
-      return Videos.lambda41();
+      return Videos.verticalArrangement14InitBody();
     case 60:
-      return Videos.lambda42();
+      return Videos.horizontalArrangement30ReplInitBody();
     case 61:
-      return Videos.lambda43();
+      return Videos.horizontalArrangement30InitBody();
     case 62:
-      return Videos.lambda44();
+      return Videos.horizontalArrangement33ReplInitBody();
     case 63:
-      return Videos.lambda45();
+      return Videos.horizontalArrangement33InitBody();
     // Unknown selectors are delegated to ModuleBody rather than answered here.
     default:
       return super.apply0(method);

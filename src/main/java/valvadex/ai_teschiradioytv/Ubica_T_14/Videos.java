@@ -563,7 +563,7 @@ public class Videos extends Form implements Runnable {
     /**
      * The form settings; the REPL branch of run sets the same nine.
      */
-    static Object lambda3() throws Throwable {
+    static Object formPropertiesInitBody() throws Throwable {
         SimpleSymbol symbol = Lit0;
         runtime.setAndCoerceProperty$Ex(symbol, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Ubica_T", Lit6);
@@ -579,215 +579,215 @@ public class Videos extends Form implements Runnable {
     /**
      * From here on each component has two identical bodies: the REPL one, then the queued one.
      */
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement3ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit7, Lit18, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement3InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit7, Lit18, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit7, Lit26, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit27, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit7, Lit26, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit27, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object verticalArrangement1ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Lit31, Lit9);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object verticalArrangement1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Lit31, Lit9);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object verticalArrangement2ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit35, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit36, "logo.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit21, Lit37, Lit9);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object verticalArrangement2InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit35, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit36, "logo.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit21, Lit37, Lit9);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object horizontalArrangement17ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object horizontalArrangement17InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object verticalArrangement11ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object verticalArrangement11InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement2ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit36, "video_1.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement2InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit36, "video_1.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object horizontalArrangement4ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit31, Lit9);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object horizontalArrangement4InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit31, Lit9);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalArrangement7ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit36, "video_2.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement7InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit36, "video_2.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangement8ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit31, Lit9);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object horizontalArrangement8InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit31, Lit9);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object horizontalArrangement9ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit36, "video_3.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object horizontalArrangement9InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit36, "video_3.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object horizontalArrangement10ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit19, Lit31, Lit9);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object horizontalArrangement10InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit19, Lit31, Lit9);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement11ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit36, "video_4.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement11InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit19, Lit50, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit36, "video_4.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, Lit51, Lit9);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object horizontalArrangement12ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object horizontalArrangement12InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object horizontalArrangement13ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit46, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object horizontalArrangement13InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit46, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object verticalArrangement3ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit21, Lit31, Lit9);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object verticalArrangement3InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit21, Lit31, Lit9);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object regresarReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit84, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit36, "botonregresar.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit21, Lit85, Lit9);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object regresarInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit84, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit36, "botonregresar.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit21, Lit85, Lit9);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object horizontalArrangement35ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object horizontalArrangement35InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object verticalArrangement14ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit7, Lit94, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit19, Lit22, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object verticalArrangement14InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit7, Lit94, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit19, Lit22, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, Lit22, Lit9);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object horizontalArrangement30ReplInitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object horizontalArrangement30InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit19, Lit41, Lit9);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object horizontalArrangement33ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit101, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit36, "TixinChueco.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit102, Lit9);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object horizontalArrangement33InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit101, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit36, "TixinChueco.png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit102, Lit9);
@@ -1130,7 +1130,7 @@ public class Videos extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueInit() {
         return null;
     }
 
