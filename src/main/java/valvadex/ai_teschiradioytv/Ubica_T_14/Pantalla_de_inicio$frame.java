@@ -560,7 +560,6 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Bundle bundle;
       try
       {
@@ -573,7 +572,7 @@ public class Pantalla_de_inicio$frame extends ModuleBody
         // argument position. This lets the error name the caller-visible procedure.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      pantalla_de_inicio.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -581,7 +580,6 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Symbol symbol;
       try
       {
@@ -591,11 +589,10 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return pantalla_de_inicio.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Symbol symbol;
       try
       {
@@ -607,7 +604,7 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants, so callers comparing by identity
       // against Boolean.FALSE see the expected result.
-      return pantalla_de_inicio.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -632,7 +629,6 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Component component;
       try
       {
@@ -671,11 +667,10 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       }
       // Same boxing as the boolean result above: always Boolean.TRUE or Boolean.FALSE, never a new
       // instance.
-      return pantalla_de_inicio.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Component component;
       try
       {
@@ -695,7 +690,7 @@ public class Pantalla_de_inicio$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than the false constant counts as true.
-      boolean flag = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -705,7 +700,7 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      pantalla_de_inicio.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default:
@@ -720,7 +715,6 @@ public class Pantalla_de_inicio$frame extends ModuleBody
     {
     case 4:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Symbol symbol;
       try
       {
@@ -730,12 +724,11 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      pantalla_de_inicio.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Symbol symbol;
       try
       {
@@ -745,11 +738,10 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return pantalla_de_inicio.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Pantalla_de_inicio pantalla_de_inicio = this.$main;
       Symbol symbol;
       try
       {
@@ -759,7 +751,7 @@ public class Pantalla_de_inicio$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      pantalla_de_inicio.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:

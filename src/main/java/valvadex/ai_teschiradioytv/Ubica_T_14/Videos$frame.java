@@ -370,7 +370,6 @@ public class Videos$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Videos videos = this.$main;
       Bundle bundle;
       try
       {
@@ -383,7 +382,7 @@ public class Videos$frame extends ModuleBody
         // argument position. This lets the error name the caller-visible procedure.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      videos.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -391,7 +390,6 @@ public class Videos$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Videos videos = this.$main;
       Symbol symbol;
       try
       {
@@ -401,11 +399,10 @@ public class Videos$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return videos.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Videos videos = this.$main;
       Symbol symbol;
       try
       {
@@ -417,7 +414,7 @@ public class Videos$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants, so callers comparing by identity
       // against Boolean.FALSE see the expected result.
-      return videos.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -442,7 +439,6 @@ public class Videos$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Videos videos = this.$main;
       Component component;
       try
       {
@@ -481,11 +477,10 @@ public class Videos$frame extends ModuleBody
       }
       // Same boxing as the boolean result above: always Boolean.TRUE or Boolean.FALSE, never a new
       // instance.
-      return videos.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      Videos videos = this.$main;
       Component component;
       try
       {
@@ -505,7 +500,7 @@ public class Videos$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than the false constant counts as true.
-      boolean flag = arg3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -515,7 +510,7 @@ public class Videos$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      videos.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default:
@@ -530,7 +525,6 @@ public class Videos$frame extends ModuleBody
     {
     case 4:
     {
-      Videos videos = this.$main;
       Symbol symbol;
       try
       {
@@ -540,12 +534,11 @@ public class Videos$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      videos.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Videos videos = this.$main;
       Symbol symbol;
       try
       {
@@ -555,11 +548,10 @@ public class Videos$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return videos.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Videos videos = this.$main;
       Symbol symbol;
       try
       {
@@ -569,7 +561,7 @@ public class Videos$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      videos.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
