@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -712,9 +711,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
             Lit94 = new FString("com.google.appinventor.components.runtime.Button");
             // This uses the same two-word form, so the value stays positive: 4294967296 - 16777216
             // = 4278190080.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16777216;
-            Lit93 = IntNum.make(textColorWords);
+            Lit93 = IntNum.make(new int[] {-16777216, 0});
             Lit92 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit91 = IntNum.make(16777215);
             Lit90 = (SimpleSymbol) new SimpleSymbol("Boton_Galeria").readResolve();
@@ -784,9 +781,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
             Lit30 = IntNum.make(50);
             // This uses the same two-word form. -2113929217 as the low word gives 4294967296 -
             // 2113929217 = 2181038079.
-            int[] arrangementColorWords = new int[2];
-            arrangementColorWords[0] = -2113929217;
-            Lit29 = IntNum.make(arrangementColorWords);
+            Lit29 = IntNum.make(new int[] {-2113929217, 0});
             Lit28 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -799,9 +794,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
             Lit19 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // This is the same word pattern as Lit29, so HorizontalArrangement3 and
             // HorizontalArrangement1 get equal BackgroundColor values.
-            int[] stripColorWords = new int[2];
-            stripColorWords[0] = -2113929217;
-            Lit18 = IntNum.make(stripColorWords);
+            Lit18 = IntNum.make(new int[] {-2113929217, 0});
             Lit17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -814,9 +807,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
             // IntNum.make(int[]) reads the words as one two's-complement number, low word first.
             // With the high word left 0, the value stays positive. A low word of -5193598 gives
             // 4294967296 - 5193598 = 4289773698, where IntNum.make(-5193598) would be negative.
-            int[] formColorWords = new int[2];
-            formColorWords[0] = -5193598;
-            Lit8 = IntNum.make(formColorWords);
+            Lit8 = IntNum.make(new int[] {-5193598, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1317,16 +1308,15 @@ public class Pantalla_de_inicio extends Form implements Runnable {
      * run. The two lists must stay identical. The result of the last setter is returned.
      */
     static Object formPropertiesInitBody() throws Throwable {
-        SimpleSymbol symbol = Lit0;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Ubica_T", Lit6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit10, "portrait", Lit6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit12, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit13, "Responsive", Lit6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit14, "Pantalla_de_inicio", Lit6);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Ubica_T", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Pantalla_de_inicio", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit4);
     }
 
     /**
@@ -1643,8 +1633,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
         runtime.setThisForm();
         // The screen name must match the target screen's name exactly. The argument list and
         // Lit146 each hold one entry.
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lista_Edificios"), Lit146, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lista_Edificios"), Lit146, "open another screen");
     }
 
     static Object horizontalArrangement18ReplInitBody() throws Throwable {
@@ -1841,15 +1830,13 @@ public class Pantalla_de_inicio extends Form implements Runnable {
 
     public Object Pag_Of$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit212;
         // DataUri and Action must both be set before StartActivity. ActivityStarter1 is shared by
         // Pag_Of, facebook and Tik_Tok, so each click overwrites what the previous one set.
         // Setting both properties every time keeps a value from carrying over.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit213, "https://portal.college.example/", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit214, "android.intent.action.VIEW", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit213, "https://portal.college.example/", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit214, "android.intent.action.VIEW", Lit6);
         // StartActivity takes no arguments, hence the two empty lists.
-        Object $result = runtime.callComponentMethod(simpleSymbol, Lit215, LList.Empty, LList.Empty);
-        return $result;
+        return runtime.callComponentMethod(Lit212, Lit215, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement13ReplInitBody() throws Throwable {
@@ -1874,13 +1861,11 @@ public class Pantalla_de_inicio extends Form implements Runnable {
 
     public Object facebook$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit212;
         // This handler follows the same order on the shared ActivityStarter1: DataUri, then
         // Action, then StartActivity.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit213, "https://www.facebook.com/people/Sample-Campus/000000000000000/", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit214, "android.intent.action.VIEW", Lit6);
-        Object $result = runtime.callComponentMethod(simpleSymbol, Lit215, LList.Empty, LList.Empty);
-        return $result;
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit213, "https://www.facebook.com/people/Sample-Campus/000000000000000/", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit214, "android.intent.action.VIEW", Lit6);
+        return runtime.callComponentMethod(Lit212, Lit215, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement28ReplInitBody() throws Throwable {
@@ -1917,13 +1902,11 @@ public class Pantalla_de_inicio extends Form implements Runnable {
 
     public Object Tik_Tok$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit212;
         // This is again the same order on the shared ActivityStarter1. Only DataUri differs from
         // the other two handlers.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit213, "https://www.tiktok.com/@sample_campus", Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit214, "android.intent.action.VIEW", Lit6);
-        Object $result = runtime.callComponentMethod(simpleSymbol, Lit215, LList.Empty, LList.Empty);
-        return $result;
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit213, "https://www.tiktok.com/@sample_campus", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit214, "android.intent.action.VIEW", Lit6);
+        return runtime.callComponentMethod(Lit212, Lit215, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement29ReplInitBody() throws Throwable {
@@ -1950,38 +1933,33 @@ public class Pantalla_de_inicio extends Form implements Runnable {
      * zero interval is applied while the timer is disabled.
      */
     static Object clock1ReplInitBody() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit247;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit248, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit249, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit250, Lit251, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit248, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit249, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit250, Lit251, Lit9);
     }
 
     static Object clock1InitBody() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit247;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit248, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit249, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit250, Lit251, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit248, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit249, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit250, Lit251, Lit9);
     }
 
     public Object Boton_mapa$Click() throws Throwable {
         runtime.setThisForm();
         // The target screen name must match exactly. Lit71 gives the one type entry for it.
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAPA2"), Lit71, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAPA2"), Lit71, "open another screen");
     }
 
     public Object Boton_Videos$Click() throws Throwable {
         runtime.setThisForm();
         // This is the same pattern, with Lit83 as the type list for the one screen name.
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Videos"), Lit83, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Videos"), Lit83, "open another screen");
     }
 
     public Object Boton_Galeria$Click() throws Throwable {
         runtime.setThisForm();
         // This is the same pattern, with Lit95 as the type list for the one screen name.
-        Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Galeria"), Lit95, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Galeria"), Lit95, "open another screen");
     }
 
     public String getSimpleName(Object component) {
@@ -2009,12 +1987,8 @@ public class Pantalla_de_inicio extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // true exactly when the environment exists
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        // Here + binds tighter than &, so the test reads 1 & (n + 1), where n is 1 for a null
-        // environment. A null environment gives 1 & 2 = 0; a present one gives 1 & 1 = 1. An
-        // unbound symbol, or no environment at all, returns default$Mnvalue instead of throwing.
-        return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        // An unbound symbol, or no environment at all, returns default$Mnvalue instead of throwing.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2065,7 +2039,6 @@ public class Pantalla_de_inicio extends Form implements Runnable {
 
     public Object processException(Object error) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             // java.lang.Error subclasses use toString. Anything else has its getMessage member
             // called through a named-part lookup, so a non-Error argument must have one.
@@ -2080,7 +2053,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2118,11 +2091,11 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                         if (this != componentObject) {
                             isFormEvent = false;
                         }
-                        // isFormEvent ? x : isFormEvent reads as "this form raised it and the
-                        // event is PermissionNeeded". Only that case goes to processException.
+                        // Only a PermissionNeeded event that this form raised itself goes to
+                        // processException.
                         // Every other permission failure becomes a PermissionDenied event naming
                         // the permission that is needed.
-                        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                        if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2151,12 +2124,8 @@ public class Pantalla_de_inicio extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, final String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
+        Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         boolean isFormEvent = false;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is built from four parts. For example, a Button raising Click gives
         // any$Button$Click. The class's simple name is used, so every component of that class
         // shares one generic handler.
@@ -2171,7 +2140,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(component,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution e2) {
+            } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
@@ -2179,7 +2148,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                 }
                 // This follows the same rule as dispatchEvent, but here isFormEvent starts false
                 // and becomes true only when the component is the form itself.
-                if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2226,12 +2195,9 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String eventNameString = null;
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                if (eventName != null) {
-                    eventNameString = eventName.toString();
-                }
+                String eventNameString = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
@@ -2255,9 +2221,8 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                     // puts lambda$Fn2 in this list instead of setting the form properties inline.
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -2265,7 +2230,6 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2319,8 +2283,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                     // components exist.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object initDescriptors = components;
-                Object rest = initDescriptors;
+                Object rest = components;
                 WrongType wrongType;
                 // This is the second pass over the same descriptors. It runs each component's init
                 // thunk, which applies its designer properties. Entries whose thunk is
@@ -2337,7 +2300,6 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = restPair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2345,7 +2307,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                         rest = restPair.getCdr();
                         continue;
                     }
-                    rest = initDescriptors;
+                    rest = components;
                     // This is the third pass. callInitialize runs only after every component has
                     // all of its properties, and each object is read back through its field.
                     while (true) {
@@ -2363,7 +2325,6 @@ public class Pantalla_de_inicio extends Form implements Runnable {
                         }
                         Object component$Mninfo = restPair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         rest = restPair.getCdr();
                     }
@@ -2386,11 +2347,8 @@ public class Pantalla_de_inicio extends Form implements Runnable {
      * WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2408,7 +2366,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2447,10 +2405,9 @@ public class Pantalla_de_inicio extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit264, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit265, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit266, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime18392988424897195003.scm:635");
         // lambda$Fn1 is the value thunk that $define queues for the global Lit2.
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime18392988424897195003.scm:635");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // The lambda$Fn fields are static but assigned here, so each new instance replaces them.
         // They always refer to the frame of the most recently constructed instance. Selector

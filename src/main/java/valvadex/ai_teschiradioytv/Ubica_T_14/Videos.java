@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -353,9 +352,7 @@ public class Videos extends Form implements Runnable {
             Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit27 = IntNum.make(50);
-            int[] arrangementColorWords = new int[2];
-            arrangementColorWords[0] = -2113929217;
-            Lit26 = IntNum.make(arrangementColorWords);
+            Lit26 = IntNum.make(new int[] {-2113929217, 0});
             Lit25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -363,9 +360,7 @@ public class Videos extends Form implements Runnable {
             Lit21 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit20 = IntNum.make(5);
             Lit19 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] stripColorWords = new int[2];
-            stripColorWords[0] = -2113929217;
-            Lit18 = IntNum.make(stripColorWords);
+            Lit18 = IntNum.make(new int[] {-2113929217, 0});
             Lit17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -376,9 +371,7 @@ public class Videos extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two words, low word first and high word 0, keep the colour positive.
-            int[] formColorWords = new int[2];
-            formColorWords[0] = -5193598;
-            Lit8 = IntNum.make(formColorWords);
+            Lit8 = IntNum.make(new int[] {-5193598, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -564,16 +557,15 @@ public class Videos extends Form implements Runnable {
      * The form settings; the REPL branch of run sets the same nine.
      */
     static Object formPropertiesInitBody() throws Throwable {
-        SimpleSymbol symbol = Lit0;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Ubica_T", Lit6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit7, Lit8, Lit9);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit10, "portrait", Lit6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit12, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit13, "Responsive", Lit6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit14, "Videos", Lit6);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Ubica_T", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Videos", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit4);
     }
 
     /**
@@ -795,8 +787,7 @@ public class Videos extends Form implements Runnable {
 
     public Object Regresar$Click() throws Throwable {
         runtime.setThisForm();
-        Object $result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     public String getSimpleName(Object component) {
@@ -819,8 +810,8 @@ public class Videos extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        // An unbound symbol, or no environment at all, returns default$Mnvalue instead of throwing.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -858,7 +849,6 @@ public class Videos extends Form implements Runnable {
 
     public Object processException(Object error) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (error instanceof Error) {
                 message = error.toString();
@@ -869,7 +859,7 @@ public class Videos extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -898,7 +888,7 @@ public class Videos extends Form implements Runnable {
                         if (this != componentObject) {
                             isFormEvent = false;
                         }
-                        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                        if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -920,12 +910,8 @@ public class Videos extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, final String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
+        Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         boolean isFormEvent = false;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -933,13 +919,13 @@ public class Videos extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(component,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution e2) {
+            } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
                     isFormEvent = true;
                 }
-                if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -978,12 +964,9 @@ public class Videos extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String eventNameString = null;
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                if (eventName != null) {
-                    eventNameString = eventName.toString();
-                }
+                String eventNameString = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
@@ -998,9 +981,8 @@ public class Videos extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -1008,7 +990,6 @@ public class Videos extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1047,8 +1028,7 @@ public class Videos extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object initDescriptors = components;
-                Object rest = initDescriptors;
+                Object rest = components;
                 WrongType wrongType;
                 while (true) {
                     if (rest != LList.Empty) {
@@ -1060,7 +1040,6 @@ public class Videos extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = restPair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1068,7 +1047,7 @@ public class Videos extends Form implements Runnable {
                         rest = restPair.getCdr();
                         continue;
                     }
-                    rest = initDescriptors;
+                    rest = components;
                     while (true) {
                         if (rest == LList.Empty) {
                             return;
@@ -1082,7 +1061,6 @@ public class Videos extends Form implements Runnable {
                         }
                         Object component$Mninfo = restPair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         rest = restPair.getCdr();
                     }
@@ -1098,11 +1076,8 @@ public class Videos extends Form implements Runnable {
     }
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1120,7 +1095,7 @@ public class Videos extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1154,9 +1129,8 @@ public class Videos extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit115, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit116, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit117, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime18392988424897195003.scm:635");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime18392988424897195003.scm:635");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Selector numbers must match the cases in Videos$frame.
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
