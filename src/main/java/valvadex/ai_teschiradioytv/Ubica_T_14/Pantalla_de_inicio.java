@@ -2063,14 +2063,14 @@ public class Pantalla_de_inicio extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // This is an identity check. The handler runs only if the object bound under the
                 // registered name is this very component object. An event from any other object
                 // with that name is ignored, and false is returned.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     // When no handler is bound, lookupHandler yields Boolean.FALSE. Applying that
                     // value fails into the catch-all below.
                     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2346,7 +2346,7 @@ public class Pantalla_de_inicio extends Form implements Runnable {
      * reverseInPlace restores argument order before string-append. Any non-symbol argument raises
      * WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object result = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {

@@ -260,9 +260,9 @@ public class ScreensTest {
     @Test
     public void symbolAppendJoinsSymbolNamesAndRejectsOthers() throws Throwable {
         assertSame(symbol("Boton_mapaClick"),
-                Pantalla_de_inicio.lambda1symbolAppend$V(new Object[] {symbol("Boton_mapa"), symbol("Click")}));
+                Pantalla_de_inicio.symbolAppend(new Object[] {symbol("Boton_mapa"), symbol("Click")}));
         try {
-            Pantalla_de_inicio.lambda1symbolAppend$V(new Object[] {symbol("Boton_mapa"), "Click"});
+            Pantalla_de_inicio.symbolAppend(new Object[] {symbol("Boton_mapa"), "Click"});
             fail("a string is not a symbol");
         } catch (WrongType e) {
             assertTrue(e.getMessage(), e.getMessage().contains("symbol->string"));
